@@ -24,7 +24,7 @@ public final class SubscriptionInfoReader {
      * never returns null.
      */
     public static final List<SimInfo> getActiveSubscriptions(Context context) {
-        List<SubscriptionInfo> subscriptionInfoList = (List<SubscriptionInfo>) SystemServiceHelper.callSystemServiceSafely(SubscriptionListFetcher.INSTANCE, context, "telephony_subscription_service",
+        List<SubscriptionInfo> subscriptionInfoList = SystemServiceHelper.callSystemServiceSafely(SubscriptionListFetcher.INSTANCE, context, "telephony_subscription_service",
                 "getting active subcription info list", "SubscriptionManager");
 
         List<SimInfo> result;
