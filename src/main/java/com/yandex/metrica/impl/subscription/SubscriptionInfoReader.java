@@ -32,13 +32,13 @@ public final class SubscriptionInfoReader {
         // A null list from the guarded service call becomes an empty list, so callers need no null
         // check.
         if (subscriptionInfoList != null) {
-            ArrayList<SimInfo> collection = new ArrayList<>(CollectionUtils.INSTANCE.collectionSizeOrDefault(subscriptionInfoList, 10));
+            result = new ArrayList<>(CollectionUtils.INSTANCE.collectionSizeOrDefault(subscriptionInfoList, 10));
             for (SubscriptionInfo subscriptionInfo : subscriptionInfoList) {
                 // A null carrier name stays null rather than becoming empty text. Roaming is true
                 // only when the data-roaming setting equals 1.
                 CharSequence carrierName;
                 // From API 29 on, MCC and MNC are read through the compat helper
-                collection.add(new SimInfo(
+                result.add(new SimInfo(
                         SystemServiceHelper.isSdkAtLeast(29)
                                 ? SubscriptionIdCompat.getMcc(subscriptionInfo)
                                 : Integer.valueOf(subscriptionInfo.getMcc()),
@@ -48,7 +48,6 @@ public final class SubscriptionInfoReader {
                         subscriptionInfo.getDataRoaming() == 1,
                         (carrierName = subscriptionInfo.getCarrierName()) != null ? carrierName.toString() : null));
             }
-            result = collection;
         } else {
             result = CollectionUtils.INSTANCE.emptyList();
         }
