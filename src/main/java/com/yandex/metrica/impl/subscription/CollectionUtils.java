@@ -1,6 +1,5 @@
 package com.yandex.metrica.impl.subscription;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -9,10 +8,6 @@ public final class CollectionUtils {
     public static final CollectionUtils INSTANCE = new CollectionUtils();
 
     private CollectionUtils() {
-    }
-
-    public int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
 
     public <T> List<T> emptyList() {

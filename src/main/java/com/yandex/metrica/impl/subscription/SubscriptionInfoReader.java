@@ -32,7 +32,7 @@ public final class SubscriptionInfoReader {
         // A null list from the guarded service call becomes an empty list, so callers need no null
         // check.
         if (subscriptionInfoList != null) {
-            result = new ArrayList<>(CollectionUtils.INSTANCE.collectionSizeOrDefault(subscriptionInfoList, 10));
+            result = new ArrayList<>(subscriptionInfoList.size());
             for (SubscriptionInfo subscriptionInfo : subscriptionInfoList) {
                 // A null carrier name stays null rather than becoming empty text. Roaming is true
                 // only when the data-roaming setting equals 1.
